@@ -1,5 +1,6 @@
 package com.bravaria.accessory.attribute;
 
+import com.bravaria.accessory.module.attribute.BaseAccessoryLoad;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
